@@ -82,4 +82,12 @@ public class ActivityMainBindingTest {
         assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(root));
     assertEquals("Missing required view with ID: com.renvonix.calc3d:id/cos_button", e.getMessage());
   }
+
+  @Test
+  public void bindRejectsAParentOfTheDrawer() {
+    ViewGroup parent = new FrameLayout(context);
+    inflater.inflate(R.layout.activity_main, parent);
+
+    assertThrows(ClassCastException.class, () -> ActivityMainBinding.bind(parent));
+  }
 }

@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
 import com.renvonix.calc3d.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +34,6 @@ public class ActivityMainBindingTest {
     assertSame(binding.menuDrawer, binding.getRoot());
     assertNull(binding.getRoot().getParent());
     for (Field field : ActivityMainBinding.class.getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view = (View) field.get(binding);
       // The view's ID names the field, so a field handed another view of its class shows here.
       String entry = context.getResources().getResourceEntryName(view.getId());

@@ -805,11 +805,11 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView is cast a second time here and is the same object as menuDrawer. The arguments
+      // menuDrawer, the cast rootView, is also the binding's root. The arguments
       // are positional and many share a type, so swapping two NeumorphButton or Guideline
       // arguments still compiles and binds the wrong view without error. Keep this order identical
       // to the constructor's parameters.
-      return new ActivityMainBinding((DrawerLayout) rootView, HistoryButton, aboveDisplayGuideline,
+      return new ActivityMainBinding(menuDrawer, HistoryButton, aboveDisplayGuideline,
           acButton, appInappName, backspace, calculatorDisplay, calculatorDisplayMock,
           calculatorDisplayMockCommas, calculatorDisplayNonMock, calculatorDisplayWrapper,
           commaButton, contextView, cosButton, daynight, divideButton, eightButton,
